@@ -10,8 +10,8 @@ import android.view.View;
 import org.json.JSONArray;
 
 public final class StandIn {
-    public static final int NOT_INITIALISED = -5001;
-    public static final int NO_ADPID = -5002;
+    private static final int NOT_INITIALISED = -5001;
+    private static final int NO_ADPID = -5002;
 
     private StandIn() {
     }

@@ -50,12 +50,16 @@ public class Example {
         ApsaraPlayerModule player = host.module("ApsaraPlayerModule");
         ApsaraPlayerView view = (ApsaraPlayerView) mount(21, "ApsaraPlayerView", "source", video.toURI().toString());
         player.play(true, 21);
+        host.idle();
         System.out.println("ApsaraPlayerModule.play(true, 21): playing " + view.isPlaying());
         player.play(false, 21);
+        host.idle();
         System.out.println("ApsaraPlayerModule.play(false, 21): playing " + view.isPlaying());
         CompletableFuture<Object> saved = host.call(p -> player.save(new JavaOnlyMap(), 21, p));
+        host.idle();
         System.out.println("ApsaraPlayerModule.save({}, 21) -> " + saved.get(10, TimeUnit.SECONDS));
         player.destroy(21);
+        host.idle();
         System.out.println("ApsaraPlayerModule.destroy(21): playing " + view.isPlaying());
         host.close();
     }

@@ -9,6 +9,7 @@ import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,10 +85,10 @@ public class ReactHost implements AutoCloseable {
                 invocation.getArgument(2)))).when(viewEvents).receiveEvent(any(int.class), any(), any());
         when(instance.getJSModule(RCTEventEmitter.class)).thenReturn(viewEvents);
         UIManagerModule uiManager = mock(UIManagerModule.class);
-        doAnswer(invocation -> {
-            invocation.<UIBlock>getArgument(0).execute(views());
-            return null;
-        }).when(uiManager).addUIBlock(any());
+        // React Native runs UI blocks later on the UI thread, after the call that queued them.
+        doAnswer(invocation -> new Handler(Looper.getMainLooper()).post(
+                () -> invocation.<UIBlock>getArgument(0).execute(views())))
+                .when(uiManager).addUIBlock(any());
         when(instance.getNativeModule(UIManagerModule.class)).thenReturn(uiManager);
         context.initializeWithInstance(instance);
         context.onHostResume(activity);
@@ -117,6 +118,11 @@ public class ReactHost implements AutoCloseable {
         View view = views.resolveView(tag);
         activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
         return view;
+    }
+
+    /** Sets props (name, value, ...) of the view under a React tag, as a re-render does. */
+    public void update(int tag, Object... props) {
+        views.updateProperties(tag, new ReactStylesDiffMap(JavaOnlyMap.of(props)));
     }
 
     /** Calls a promise-taking method; the result resolves with its value, or fails with its code. */

@@ -23,15 +23,18 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
         try {
             // The block is queued and runs later on the UI thread, after pending view operations,
             // so reactTag can refer to a view created just before; this try covers only the
-            // queuing call.
+            // queuing call, and the block has its own.
             reactContext.getNativeModule(UIManagerModule.class).addUIBlock(
                     new UIBlock() {
                         @Override
                         public void execute(NativeViewHierarchyManager nativeViewHierarchyManager) {
-                            // The cast assumes reactTag belongs to an ApsaraPlayerView; exceptions
-                            // here arise inside the queued block, outside the surrounding try.
-                            ApsaraPlayerView apv = (ApsaraPlayerView) nativeViewHierarchyManager.resolveView(reactTag);
-                            apv.setOut(options);
+                            // A tag with no ApsaraPlayerView under it is ignored.
+                            try {
+                                ApsaraPlayerView apv = (ApsaraPlayerView) nativeViewHierarchyManager.resolveView(reactTag);
+                                apv.setOut(options);
+                            } catch (IllegalViewOperationException | ClassCastException e) {
+                                //Do nothing for this
+                            }
                         }
                     });
         } catch (IllegalViewOperationException e) {
@@ -46,8 +49,12 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
                     new UIBlock() {
                         @Override
                         public void execute(NativeViewHierarchyManager nativeViewHierarchyManager) {
-                            ApsaraPlayerView apv = (ApsaraPlayerView) nativeViewHierarchyManager.resolveView(reactTag);
-                            apv.destroy();
+                            try {
+                                ApsaraPlayerView apv = (ApsaraPlayerView) nativeViewHierarchyManager.resolveView(reactTag);
+                                apv.destroy();
+                            } catch (IllegalViewOperationException | ClassCastException e) {
+                                //Do nothing for this
+                            }
                         }
                     });
         } catch (IllegalViewOperationException e) {
@@ -62,10 +69,14 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
                     new UIBlock() {
                         @Override
                         public void execute(NativeViewHierarchyManager nativeViewHierarchyManager) {
-                            ApsaraPlayerView apv = (ApsaraPlayerView) nativeViewHierarchyManager.resolveView(reactTag);
-                            // From here the view's save settles the promise; this method settles
-                            // it itself only when queuing throws.
-                            apv.save(options, promise);
+                            try {
+                                ApsaraPlayerView apv = (ApsaraPlayerView) nativeViewHierarchyManager.resolveView(reactTag);
+                                // From here the view's save settles the promise; this method settles
+                                // it itself only when queuing throws or no player view has the tag.
+                                apv.save(options, promise);
+                            } catch (IllegalViewOperationException | ClassCastException e) {
+                                promise.reject("ERROR", e);
+                            }
                         }
                     });
         } catch (IllegalViewOperationException e) {

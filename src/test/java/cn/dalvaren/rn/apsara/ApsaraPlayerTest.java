@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.aldevel.ReactHost;
@@ -12,6 +11,7 @@ import com.facebook.react.bridge.JavaOnlyMap;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -49,8 +49,10 @@ public class ApsaraPlayerTest {
     public void playStartsAndPausesTheMountedView() {
         assertEquals(video.toURI().toString(), shadowOf(view).getVideoURIString());
         player.play(true, 9);
+        host.idle();
         assertTrue(view.isPlaying());
         player.play(false, 9);
+        host.idle();
         assertFalse(view.isPlaying());
         assertEquals(ShadowVideoView.PAUSE, shadowOf(view).getCurrentVideoState());
     }
@@ -59,13 +61,25 @@ public class ApsaraPlayerTest {
     public void destroyStopsPlayback() {
         player.play(true, 9);
         player.destroy(9);
+        host.idle();
         assertFalse(view.isPlaying());
         assertEquals(ShadowVideoView.STOP, shadowOf(view).getCurrentVideoState());
     }
 
+    /** Saves the video of the view under tag; the promise's value, or its failure's code. */
+    private Object save(int tag) throws Exception {
+        CompletableFuture<Object> saved = host.call(p -> player.save(new JavaOnlyMap(), tag, p));
+        host.idle();
+        try {
+            return saved.get(10, TimeUnit.SECONDS);
+        } catch (ExecutionException e) {
+            return "rejected " + e.getCause().getMessage();
+        }
+    }
+
     @Test
     public void saveCopiesTheVideoAndResolvesItsPath() throws Exception {
-        Object path = host.call(p -> player.save(new JavaOnlyMap(), 9, p)).get(10, TimeUnit.SECONDS);
+        Object path = save(9);
         assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(new File((String) path).toPath()));
         assertTrue(((String) path).endsWith("/Movies/" + video.getName()));
     }
@@ -73,11 +87,14 @@ public class ApsaraPlayerTest {
     @Test
     public void saveOfAMissingSourceRejects() throws Exception {
         video.delete();
-        try {
-            host.call(p -> player.save(new JavaOnlyMap(), 9, p)).get(10, TimeUnit.SECONDS);
-            fail("resolved");
-        } catch (ExecutionException e) {
-            assertEquals("ERROR", e.getCause().getMessage());
-        }
+        assertEquals("rejected ERROR", save(9));
+    }
+
+    @Test
+    public void aTagWithNoPlayerIsLeftAloneAndItsSaveRejects() throws Exception {
+        player.play(true, 8);
+        player.destroy(8);
+        host.idle();
+        assertEquals("rejected ERROR", save(8));
     }
 }

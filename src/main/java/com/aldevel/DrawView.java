@@ -60,8 +60,8 @@ public class DrawView extends RelativeLayout implements LifecycleEventListener {
 
     public void load() {
         DrawView mContainer = this;
-        if(AldeVelModule.drawEntries.size() > 0) {
-            // position must be below drawEntries.size(); only an empty list is checked here.
+        // Nothing renders when position is past the loaded ads.
+        if(AldeVelModule.drawEntries.size() > position) {
             final DCDrawAd drawAd = AldeVelModule.drawEntries.get(position);
             // The listener is set before render() below, so the render callbacks reach this view.
             drawAd.setDrawAdListener(new DCDrawAdListener() {
@@ -73,6 +73,8 @@ public class DrawView extends RelativeLayout implements LifecycleEventListener {
                     // The ad view takes the container's pixel size at render time; before the
                     // first layout both are 0.
                     view.setLayoutParams(new ViewGroup.LayoutParams(mContainer.getWidth(), mContainer.getHeight()));
+                    // The ad shown before, if any, makes way for this one.
+                    mContainer.removeAllViews();
                     mContainer.addView(view);
                 }
 
@@ -145,7 +147,7 @@ public class DrawView extends RelativeLayout implements LifecycleEventListener {
             });
             drawAd.render();
         }
-        // activity is used here even when drawEntries is empty. px to dp: 1080 px at density 3.0
+        // activity is used here even when nothing renders. px to dp: 1080 px at density 3.0
         // gives 360 dp, and ceil turns 1081 / 3 = 360.33 into 361.
         float density = activity.getResources().getDisplayMetrics().density;
         int adWidth = (int) Math.ceil(mContainer.getWidth() / density);
@@ -154,7 +156,7 @@ public class DrawView extends RelativeLayout implements LifecycleEventListener {
 
     /**
      * Called from DrawManager.setPos whenever JS changes pos; every call renders the ad at the new
-     * index.
+     * index in place of the one shown.
      */
     public void setPosition(int pos) {
         position = pos;

@@ -57,8 +57,8 @@ public class FeedView extends RelativeLayout implements LifecycleEventListener {
 
     public void load() {
         FeedView mContainer = this;
-        if(AldeVelModule.feedEntries.size() > 0) {
-            // position must be below feedEntries.size(); only an empty list is checked here.
+        // Nothing renders when position is past the loaded ads.
+        if(AldeVelModule.feedEntries.size() > position) {
             final DCFeedAd feedAd = AldeVelModule.feedEntries.get(position);
             // Set before render() below, so the render callbacks reach this view.
             feedAd.setFeedAdListener(new DCFeedAdListener() {
@@ -69,6 +69,8 @@ public class FeedView extends RelativeLayout implements LifecycleEventListener {
                     // Sized to the container's pixels at render time; before the first layout both
                     // are 0.
                     feedAdView.setLayoutParams(new ViewGroup.LayoutParams(mContainer.getWidth(), mContainer.getHeight()));
+                    // The ad shown before, if any, makes way for this one.
+                    mContainer.removeAllViews();
                     mContainer.addView(feedAdView);
                 }
 
@@ -118,7 +120,8 @@ public class FeedView extends RelativeLayout implements LifecycleEventListener {
     }
 
     /**
-     * Called whenever JS changes pos; each call renders the ad at that index.
+     * Called whenever JS changes pos; each call renders the ad at that index in place of the one
+     * shown.
      */
     public void setPosition(int pos) {
         position = pos;

@@ -85,19 +85,38 @@ public class AldeVelTest {
     }
 
     @Test
-    public void clearedOrUnloadedAdsAndNegativePosRenderNothing() {
+    public void changingPosReplacesTheAdShown() {
+        init("a");
+        call(p -> aldeVel.loadFeedAd("feed-1", p));
+        call(p -> aldeVel.loadDrawAd("draw-1", p));
+        for (int tag : new int[] {5, 6}) {
+            ViewGroup view = (ViewGroup) host.mount(tag, tag == 5 ? "FeedAdView" : "DrawAdView", "pos", 0.0);
+            host.idle();
+            host.update(tag, "pos", 1.0);
+            host.idle();
+            host.update(tag, "pos", 0.0);
+            host.idle();
+            assertEquals(List.of("show", "show", "show"), host.names(tag));
+            assertEquals(1, view.getChildCount());
+        }
+    }
+
+    @Test
+    public void adsNotHeldAndNegativePosRenderNothing() {
         init("a");
         ViewGroup unloaded = (ViewGroup) host.mount(4, "FeedAdView", "pos", 0.0);
         call(p -> aldeVel.loadFeedAd("feed-1", p));
         call(p -> aldeVel.loadDrawAd("draw-1", p));
         ViewGroup negative = (ViewGroup) host.mount(5, "FeedAdView", "pos", -1.0);
+        ViewGroup feedPastBatch = (ViewGroup) host.mount(8, "FeedAdView", "pos", 3.0);
+        ViewGroup drawPastBatch = (ViewGroup) host.mount(9, "DrawAdView", "pos", 3.0);
         assertEquals("ok", call(p -> aldeVel.clearFeedAd(p)));
         assertEquals("ok", call(p -> aldeVel.clearDrawAd(p)));
         ViewGroup feed = (ViewGroup) host.mount(6, "FeedAdView", "pos", 0.0);
         ViewGroup draw = (ViewGroup) host.mount(7, "DrawAdView", "pos", 0.0);
         host.idle();
-        assertEquals(List.of(), host.events);
-        for (ViewGroup view : List.of(unloaded, negative, feed, draw)) {
+        for (ViewGroup view : List.of(unloaded, negative, feedPastBatch, drawPastBatch, feed, draw)) {
+            assertEquals(List.of(), host.names(view.getId()));
             assertEquals(0, view.getChildCount());
         }
     }

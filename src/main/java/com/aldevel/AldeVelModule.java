@@ -93,6 +93,7 @@ public class AldeVelModule extends ReactContextBaseJavaModule {
         WritableMap params = Arguments.createMap();
         params.putString("name", "load");
         params.putString("count", feedAds.size()+"");
+        mReactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("FEED",params);
         // The resolved value carries the batch size. For example, three ads resolve as "ok3".
         promise.resolve("ok"+feedAds.size());
       }

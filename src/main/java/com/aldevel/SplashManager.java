@@ -7,7 +7,7 @@ import com.facebook.react.uimanager.ThemedReactContext;
 import java.util.Map;
 
 /**
- * Has no props, so nothing here starts the ad; SplashView loads itself from its constructor.
+ * Has no props, so nothing here starts the ad; SplashView starts its own load from its constructor.
  */
 public class SplashManager extends SimpleViewManager<SplashView> {
     public static final String REACT_CLASS = "SplashAdView";

@@ -22,7 +22,7 @@ import io.dcloud.ads.core.v2.splash.DCSplashAdLoadListener;
 import org.json.JSONArray;
 
 /**
- * Loads and shows a splash ad as soon as it is constructed and reports its callbacks to JS as
+ * Loads and shows a splash ad as soon as it is in place and reports its callbacks to JS as
  * onEvent with a "name" field.
  */
 public class SplashView extends RelativeLayout implements LifecycleEventListener {
@@ -34,9 +34,8 @@ public class SplashView extends RelativeLayout implements LifecycleEventListener
         mContext = (ThemedReactContext) context;
         activity = mContext.getCurrentActivity();
         mEventEmitter = mContext.getJSModule(RCTEventEmitter.class);
-        // Runs before React has given the view a size or an id, so load() sees a width and height
-        // of 0.
-        load();
+        // Posted, so that load() runs once React has given the view its size and id.
+        post(this::load);
     }
 
     // 重写 requestLayout
@@ -72,7 +71,6 @@ public class SplashView extends RelativeLayout implements LifecycleEventListener
         // 因为单位坐标不同，须先计算拉取开屏广告的图片尺寸。单位： dp
         float density = activity.getResources().getDisplayMetrics().density;
         // px to dp: 1080 px at density 3.0 gives 360 dp, and ceil rounds 1081 / 3 up to 361.
-        // Called from the constructor, both sizes are still 0 here.
         int adWidth = (int) Math.ceil(mContainer.getWidth() / density);
         int adHeight = (int) Math.ceil(mContainer.getHeight() / density);
         mSplashConfig = new SplashConfig.Builder()
@@ -138,8 +136,12 @@ public class SplashView extends RelativeLayout implements LifecycleEventListener
 
             @Override
             public void onError(int code, String msg, JSONArray statusCodeList) {
-                // Load errors are only logged; JS receives no event for them.
+                // Load errors are logged and reach JS as "fail" with the SDK's message.
                 Log.e("打印日志", code + msg);
+                WritableMap event = Arguments.createMap();
+                event.putString("name", "fail");
+                event.putString("msg", msg);
+                mEventEmitter.receiveEvent(getId(), "onEvent", event);
             }
 
             @Override

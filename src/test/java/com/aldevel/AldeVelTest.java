@@ -53,14 +53,18 @@ public class AldeVelTest {
         host.idle();
         assertEquals(List.of("load", "show"), host.names(3));
         assertEquals(2, splash.getChildCount());
+        // The splash is asked for at the view's size.
+        assertEquals(splash.getWidth(), splash.getChildAt(1).getWidth());
+        assertEquals(600, splash.getChildAt(1).getHeight());
     }
 
     @Test
-    public void splashLoadErrorIsOnlyLogged() {
+    public void splashLoadErrorReachesTheView() {
         init("");
         ViewGroup splash = (ViewGroup) host.mount(3, "SplashAdView");
         host.idle();
-        assertEquals(List.of(), host.names(3));
+        assertEquals(List.of("fail"), host.names(3));
+        assertEquals("empty adpid", host.events.get(0).data().getString("msg"));
         assertEquals(1, splash.getChildCount());
     }
 

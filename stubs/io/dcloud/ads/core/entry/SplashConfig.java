@@ -1,19 +1,32 @@
 // Stand-in for the DCloud ad SDK, which is not served here: the size asked for a splash ad, in dp;
-// the stand-in's splash fills its container whatever the size.
+// the stand-in's splash is shown at that size.
 package io.dcloud.ads.core.entry;
 
 public class SplashConfig {
+    public final int width;
+    public final int height;
+
+    private SplashConfig(Builder builder) {
+        width = builder.width;
+        height = builder.height;
+    }
+
     public static class Builder {
+        private int width;
+        private int height;
+
         public Builder width(int width) {
+            this.width = width;
             return this;
         }
 
         public Builder height(int height) {
+            this.height = height;
             return this;
         }
 
         public SplashConfig build() {
-            return new SplashConfig();
+            return new SplashConfig(this);
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the DCloud ad SDK, which is not served here: a splash ad for the ad id given to
-// init; showIn() puts a plain orange block into the container and reports it shown.
+// init; showIn() puts a plain orange block of the size asked for into the container and reports
+// it shown.
 package io.dcloud.ads.core.v2.splash;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import io.dcloud.ads.core.entry.SplashConfig;
 
 public class DCSplashAd {
     private DCSplashAdListener listener;
+    private SplashConfig config;
 
     public DCSplashAd(Activity activity) {
     }
@@ -19,12 +21,14 @@ public class DCSplashAd {
     }
 
     public void load(SplashConfig config, DCSplashAdLoadListener loadListener) {
+        this.config = config;
         StandIn.load(null, loadListener::onError, loadListener::onSplashAdLoad);
     }
 
     public void showIn(ViewGroup container) {
+        float density = container.getResources().getDisplayMetrics().density;
         container.addView(StandIn.placeholder(container.getContext(), 0xFFFB8C00),
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                Math.round(config.width * density), Math.round(config.height * density));
         StandIn.later(() -> listener.onShow());
     }
 }

@@ -3,12 +3,20 @@
 package io.dcloud.ads.core.entry;
 
 public class SplashConfig {
-    public final int width;
-    public final int height;
+    private final int width;
+    private final int height;
 
     private SplashConfig(Builder builder) {
         width = builder.width;
         height = builder.height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 
     public static class Builder {

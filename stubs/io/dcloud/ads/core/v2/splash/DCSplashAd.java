@@ -28,7 +28,7 @@ public class DCSplashAd {
     public void showIn(ViewGroup container) {
         float density = container.getResources().getDisplayMetrics().density;
         container.addView(StandIn.placeholder(container.getContext(), 0xFFFB8C00),
-                Math.round(config.width * density), Math.round(config.height * density));
+                Math.round(config.getWidth() * density), Math.round(config.getHeight() * density));
         StandIn.later(() -> listener.onShow());
     }
 }

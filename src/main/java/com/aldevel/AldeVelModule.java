@@ -43,8 +43,8 @@ public class AldeVelModule extends ReactContextBaseJavaModule {
   private ReactApplicationContext mReactContext;
   static List<DCFeedAd> feedEntries;
   static List<DCDrawAd> drawEntries;
-  DCFeedAdLoader feedAd;
-  DCDrawAdLoader drawAd;
+  DCFeedAdLoader feedAdLoader;
+  DCDrawAdLoader drawAdLoader;
   DCInterstitialAd interstitialAd;
   DCFullScreenAd fullScreenAd;
   DCRewardAd rewardAd;
@@ -80,11 +80,11 @@ public class AldeVelModule extends ReactContextBaseJavaModule {
   public void loadFeedAd(String adPid, final Promise promise) {
     // The loader is created once, using the activity current at the first call, and reused for
     // every later load.
-    if(feedAd == null) {
-      feedAd = new DCFeedAdLoader(getCurrentActivity());
+    if(feedAdLoader == null) {
+      feedAdLoader = new DCFeedAdLoader(getCurrentActivity());
     }
     DCloudAdSlot adSlot = new DCloudAdSlot.Builder().adpid(adPid).build();
-    feedAd.load(adSlot, new DCFeedAdLoadListener() {
+    feedAdLoader.load(adSlot, new DCFeedAdLoadListener() {
       @Override
       public void onFeedAdLoad(List<DCFeedAd> feedAds) {
         // Each successful load replaces the stored batch, so only the most recent batch is kept.
@@ -123,11 +123,11 @@ public class AldeVelModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void loadDrawAd(String adPid, final Promise promise) {
-    if(drawAd == null) {
-      drawAd = new DCDrawAdLoader(getCurrentActivity());
+    if(drawAdLoader == null) {
+      drawAdLoader = new DCDrawAdLoader(getCurrentActivity());
     }
     DCloudAdSlot adSlot = new DCloudAdSlot.Builder().adpid(adPid).build();
-    drawAd.load(adSlot, new DCDrawAdLoadListener() {
+    drawAdLoader.load(adSlot, new DCDrawAdLoadListener() {
       @Override
       public void onDrawAdLoad(List<DCDrawAd> dcDrawAds) {
         drawEntries.clear();

@@ -115,11 +115,11 @@ public class SplashView extends RelativeLayout implements LifecycleEventListener
             }
 
             @Override
-            public void onShowError(int i, String s) {
+            public void onShowError(int errorCode, String errorMsg) {
                 WritableMap event = Arguments.createMap();
                 event.putString("name", "showerror");
                 // msg carries the text from the ad SDK; the int code is not sent.
-                event.putString("msg", s);
+                event.putString("msg", errorMsg);
                 mEventEmitter.receiveEvent(getId(), "onEvent", event);
             }
         });

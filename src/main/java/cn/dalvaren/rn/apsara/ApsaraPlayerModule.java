@@ -19,7 +19,7 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void play(final boolean options, final int reactTag) {
+    public void play(final boolean play, final int reactTag) {
         try {
             // The block is queued and runs later on the UI thread, after pending view operations,
             // so reactTag can refer to a view created just before; this try covers only the
@@ -31,7 +31,7 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
                             // A tag with no ApsaraPlayerView under it is ignored.
                             try {
                                 ApsaraPlayerView apv = (ApsaraPlayerView) nativeViewHierarchyManager.resolveView(reactTag);
-                                apv.setOut(options);
+                                apv.setOut(play);
                             } catch (IllegalViewOperationException | ClassCastException e) {
                                 //Do nothing for this
                             }
